@@ -688,7 +688,7 @@ public class g22hauptfenster extends JFrame {
 
 
         //rechnet mit cos alpha die entfernung für die erhöhnung
-        x = Math.cos(alpha * 3.14 / 180) * x;
+        x = Math.cos(alpha * Math.PI / 180) * x;
 
         //fehlerabfangen: wenn entfernung unter 100m dann keine erhöhung
         if (x <= 100) {

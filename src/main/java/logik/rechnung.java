@@ -19,8 +19,8 @@ public class rechnung {
     private double theta;
     private double vx;
     private double k; // k als "Klicks" für die Höhenverstellung
-    private double wd; // wd als Windgeschwindigkeit in Metern pro Sekunde
-    private double wv; // wv als Windversatz in Zentimeter
+    private double wd; // wd als Windversatz in Metern
+    private double wv; // wv als Windgeschwindigkeit in Metern pro Sekunde
     private double kw; // kw als "Klicks" für die Seitenverstellung
 
     /**
@@ -69,7 +69,7 @@ public class rechnung {
         this.wv = wv;
 
         beta = berechne_beta(bc, h, v0);
-        wd = wv / 2 * v0 * x / (beta / x - 0.5);
+        wd = wv / 2 / v0 * x / (beta / x - 0.5);
 
         return wd;
     }
@@ -79,7 +79,7 @@ public class rechnung {
         this.wd = wd;
         this.x = x;
 
-        kw = Math.rint((wd / 100) / (x * 0.015) / 100);
+        kw = Math.rint((wd * 100) / (x * 0.015));
 
         return kw;
     }

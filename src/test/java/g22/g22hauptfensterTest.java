@@ -103,11 +103,11 @@ public class g22hauptfensterTest {
         hf = new g22hauptfenster();
         eingabe("800", "0", "895", "100", "5", "3");
         rechnen();
-        seite("10.0", "R");
+        seite("12.0", "R");
 
         eingabe("800", "0", "895", "100", "5", "9");
         textfeld("jTextField5").postActionEvent();
-        seite("10.0", "L");
+        seite("12.0", "L");
 
         // 12 Uhr: keine Seitenverstellung, Richtung wieder neutral
         eingabe("800", "0", "895", "100", "5", "12");
@@ -117,12 +117,12 @@ public class g22hauptfensterTest {
         // 2 Uhr: 87 % der Abdrift
         eingabe("600", "0", "895", "100", "8", "2");
         rechnen();
-        seite("9.0", "R");
+        seite("12.0", "R");
 
         // 7 Uhr: die Hälfte der Abdrift
         eingabe("600", "0", "895", "100", "8", "7");
         rechnen();
-        seite("5.0", "L");
+        seite("7.0", "L");
 
         // 6 Uhr wie 12 Uhr
         eingabe("600", "0", "895", "100", "8", "6");
@@ -135,7 +135,7 @@ public class g22hauptfensterTest {
         hf = new g22hauptfenster();
         eingabe("700", "0", "800", "500", "4", "4");
         rechnen();
-        ausgabe("43.0 H", "5.0", "R");
+        ausgabe("43.0 H", "8.0", "R");
     }
 
     @Test
@@ -152,6 +152,6 @@ public class g22hauptfensterTest {
         } catch (NumberFormatException e) {
             // erwartet
         }
-        ausgabe("41.0 H", "10.0", "R");
+        ausgabe("41.0 H", "12.0", "R");
     }
 }
