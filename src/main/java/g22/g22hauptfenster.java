@@ -103,7 +103,7 @@ public class g22hauptfenster extends JFrame {
         jTabbedPane1.setPreferredSize(new Dimension(400, 300));
         jPanel3.setLayout(new GridBagLayout());
 
-        jLabel1.setFont(new Font("Tahoma", 1, 14));
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 14));
         jLabel1.setText("Entfernung");
         jLabel1.setBorder(new EmptyBorder(new Insets(1, 1, 1, 1)));
         jLabel1.setMaximumSize(new Dimension(100, 25));
@@ -117,7 +117,7 @@ public class g22hauptfenster extends JFrame {
         jPanel3.add(jLabel1, gridBagConstraints1);
 
         jTextField1.setBackground(UIManager.getDefaults().getColor("ToolBar.dockingBackground"));
-        jTextField1.setFont(new Font("Tahoma", 1, 12));
+        jTextField1.setFont(new Font("Tahoma", Font.BOLD, 12));
         jTextField1.setHorizontalAlignment(JTextField.CENTER);
         jTextField1.setBorder(new EtchedBorder());
         jTextField1.setMaximumSize(new Dimension(50, 25));
@@ -141,7 +141,7 @@ public class g22hauptfenster extends JFrame {
         gridBagConstraints1.weighty = 100.0;
         jPanel3.add(jTextField1, gridBagConstraints1);
 
-        jLabel3.setFont(new Font("Tahoma", 1, 14));
+        jLabel3.setFont(new Font("Tahoma", Font.BOLD, 14));
         jLabel3.setText("Winkel");
         jLabel3.setBorder(new EmptyBorder(new Insets(1, 1, 1, 1)));
         jLabel3.setHorizontalTextPosition(JLabel.CENTER);
@@ -156,7 +156,7 @@ public class g22hauptfenster extends JFrame {
         jPanel3.add(jLabel3, gridBagConstraints1);
 
         jTextField5.setBackground(UIManager.getDefaults().getColor("Button.background"));
-        jTextField5.setFont(new Font("Tahoma", 1, 12));
+        jTextField5.setFont(new Font("Tahoma", Font.BOLD, 12));
         jTextField5.setHorizontalAlignment(JTextField.CENTER);
         // Angle defaults to 0, so unless changed the full entered distance goes into the
         // elevation.
@@ -186,7 +186,7 @@ public class g22hauptfenster extends JFrame {
         // described on the Info tab.
         jTextField2.setBackground(new Color(204, 204, 204));
         jTextField2.setEditable(false);
-        jTextField2.setFont(new Font("Tahoma", 1, 22));
+        jTextField2.setFont(new Font("Tahoma", Font.BOLD, 22));
         jTextField2.setHorizontalAlignment(JTextField.CENTER);
         jTextField2.setBorder(new EtchedBorder());
         jTextField2.setMaximumSize(new Dimension(150, 50));
@@ -202,7 +202,7 @@ public class g22hauptfenster extends JFrame {
 
         jTextField3.setBackground(new Color(204, 204, 204));
         jTextField3.setEditable(false);
-        jTextField3.setFont(new Font("Tahoma", 1, 22));
+        jTextField3.setFont(new Font("Tahoma", Font.BOLD, 22));
         jTextField3.setHorizontalAlignment(JTextField.CENTER);
         jTextField3.setBorder(new EtchedBorder());
         jTextField3.setMaximumSize(new Dimension(150, 50));
@@ -216,7 +216,7 @@ public class g22hauptfenster extends JFrame {
         gridBagConstraints1.weighty = 100.0;
         jPanel3.add(jTextField3, gridBagConstraints1);
 
-        jLabel8.setFont(new Font("Tahoma", 1, 12));
+        jLabel8.setFont(new Font("Tahoma", Font.BOLD, 12));
         jLabel8.setHorizontalAlignment(JLabel.CENTER);
         jLabel8.setText("m");
         jLabel8.setMaximumSize(new Dimension(40, 25));
@@ -228,7 +228,7 @@ public class g22hauptfenster extends JFrame {
         gridBagConstraints1.anchor = GridBagConstraints.WEST;
         jPanel3.add(jLabel8, gridBagConstraints1);
 
-        jLabel9.setFont(new Font("Tahoma", 1, 12));
+        jLabel9.setFont(new Font("Tahoma", Font.BOLD, 12));
         jLabel9.setHorizontalAlignment(JLabel.CENTER);
         jLabel9.setText("°");
         jLabel9.setMaximumSize(new Dimension(40, 25));
@@ -241,7 +241,7 @@ public class g22hauptfenster extends JFrame {
         jPanel3.add(jLabel9, gridBagConstraints1);
 
         jTextField9.setBackground(new Color(204, 204, 204));
-        jTextField9.setFont(new Font("Tahoma", 1, 20));
+        jTextField9.setFont(new Font("Tahoma", Font.BOLD, 20));
         jTextField9.setHorizontalAlignment(JTextField.CENTER);
         jTextField9.setText("L/R");
         jTextField9.setBorder(new EtchedBorder());
@@ -256,7 +256,7 @@ public class g22hauptfenster extends JFrame {
         gridBagConstraints1.weighty = 100.0;
         jPanel3.add(jTextField9, gridBagConstraints1);
 
-        jButton1.setFont(new Font("Tahoma", 1, 12));
+        jButton1.setFont(new Font("Tahoma", Font.BOLD, 12));
         jButton1.setText("Rechnen");
         jButton1.setMaximumSize(new Dimension(130, 25));
         jButton1.setMinimumSize(new Dimension(130, 25));
@@ -284,7 +284,7 @@ public class g22hauptfenster extends JFrame {
 
         jPanel4.setLayout(new GridBagLayout());
 
-        jLabel4.setFont(new Font("Tahoma", 1, 14));
+        jLabel4.setFont(new Font("Tahoma", Font.BOLD, 14));
         jLabel4.setHorizontalAlignment(JLabel.CENTER);
         jLabel4.setText("Munition");
         jLabel4.setBorder(new EmptyBorder(new Insets(1, 1, 1, 1)));
@@ -299,7 +299,7 @@ public class g22hauptfenster extends JFrame {
         jPanel4.add(jLabel4, gridBagConstraints1);
 
         jComboBox1.setBackground(UIManager.getDefaults().getColor("Button.background"));
-        jComboBox1.setFont(new Font("Tahoma", 1, 12));
+        jComboBox1.setFont(new Font("Tahoma", Font.BOLD, 12));
         jComboBox1.setModel(new DefaultComboBoxModel(new String[]{
                     "DM 121 VM", "DM 21 HK"
                 }));
@@ -314,7 +314,7 @@ public class g22hauptfenster extends JFrame {
         gridBagConstraints1.weighty = 100.0;
         jPanel4.add(jComboBox1, gridBagConstraints1);
 
-        jLabel2.setFont(new Font("Tahoma", 1, 14));
+        jLabel2.setFont(new Font("Tahoma", Font.BOLD, 14));
         jLabel2.setHorizontalAlignment(JLabel.CENTER);
         jLabel2.setText("V0");
         jLabel2.setBorder(new EmptyBorder(new Insets(1, 1, 1, 1)));
@@ -329,7 +329,7 @@ public class g22hauptfenster extends JFrame {
         jPanel4.add(jLabel2, gridBagConstraints1);
 
         jTextField4.setBackground(UIManager.getDefaults().getColor("ToolBar.background"));
-        jTextField4.setFont(new Font("Tahoma", 1, 12));
+        jTextField4.setFont(new Font("Tahoma", Font.BOLD, 12));
         jTextField4.setHorizontalAlignment(JTextField.CENTER);
         // Default muzzle velocity in m/s; the field is read as typed on every calculation.
         jTextField4.setText("895");
@@ -344,7 +344,7 @@ public class g22hauptfenster extends JFrame {
         gridBagConstraints1.weighty = 100.0;
         jPanel4.add(jTextField4, gridBagConstraints1);
 
-        jLabel10.setFont(new Font("Tahoma", 1, 12));
+        jLabel10.setFont(new Font("Tahoma", Font.BOLD, 12));
         jLabel10.setHorizontalAlignment(JLabel.CENTER);
         jLabel10.setText("m/s");
         jLabel10.setMaximumSize(new Dimension(40, 25));
@@ -359,7 +359,7 @@ public class g22hauptfenster extends JFrame {
 
         jPanel5.setLayout(new GridBagLayout());
 
-        jLabel5.setFont(new Font("Tahoma", 1, 14));
+        jLabel5.setFont(new Font("Tahoma", Font.BOLD, 14));
         jLabel5.setText("Temperatur");
         jLabel5.setBorder(new EmptyBorder(new Insets(1, 1, 1, 1)));
         jLabel5.setMaximumSize(new Dimension(150, 25));
@@ -374,7 +374,7 @@ public class g22hauptfenster extends JFrame {
 
         jTextField6.setBackground(UIManager.getDefaults().getColor("Button.background"));
         jTextField6.setEditable(false);
-        jTextField6.setFont(new Font("Tahoma", 1, 12));
+        jTextField6.setFont(new Font("Tahoma", Font.BOLD, 12));
         jTextField6.setHorizontalAlignment(JTextField.CENTER);
         jTextField6.setText("15");
         jTextField6.setBorder(new EtchedBorder());
@@ -389,7 +389,7 @@ public class g22hauptfenster extends JFrame {
         gridBagConstraints1.weighty = 100.0;
         jPanel5.add(jTextField6, gridBagConstraints1);
 
-        jLabel7.setFont(new Font("Tahoma", 1, 14));
+        jLabel7.setFont(new Font("Tahoma", Font.BOLD, 14));
         jLabel7.setText("Höhe");
         jLabel7.setBorder(new EmptyBorder(new Insets(1, 1, 1, 1)));
         jLabel7.setMaximumSize(new Dimension(150, 25));
@@ -403,7 +403,7 @@ public class g22hauptfenster extends JFrame {
         jPanel5.add(jLabel7, gridBagConstraints1);
 
         jTextField8.setBackground(UIManager.getDefaults().getColor("Button.background"));
-        jTextField8.setFont(new Font("Tahoma", 1, 12));
+        jTextField8.setFont(new Font("Tahoma", Font.BOLD, 12));
         jTextField8.setHorizontalAlignment(JTextField.CENTER);
         jTextField8.setText("100");
         jTextField8.setBorder(new EtchedBorder());
@@ -420,12 +420,12 @@ public class g22hauptfenster extends JFrame {
 
         jPanel2.setLayout(new GridBagLayout());
 
-        jPanel2.setBorder(new TitledBorder(null, "Wind", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 14), new Color(0, 0, 0)));
+        jPanel2.setBorder(new TitledBorder(null, "Wind", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 14), new Color(0, 0, 0)));
         jPanel2.setMaximumSize(new Dimension(315, 100));
         jPanel2.setMinimumSize(new Dimension(315, 100));
         jPanel2.setPreferredSize(new Dimension(315, 100));
         jTextField7.setBackground(UIManager.getDefaults().getColor("Button.background"));
-        jTextField7.setFont(new Font("Tahoma", 1, 12));
+        jTextField7.setFont(new Font("Tahoma", Font.BOLD, 12));
         jTextField7.setHorizontalAlignment(JTextField.CENTER);
         jTextField7.setText("0");
         jTextField7.setBorder(new EtchedBorder());
@@ -440,7 +440,7 @@ public class g22hauptfenster extends JFrame {
         gridBagConstraints1.weighty = 100.0;
         jPanel2.add(jTextField7, gridBagConstraints1);
 
-        jLabel12.setFont(new Font("Tahoma", 1, 12));
+        jLabel12.setFont(new Font("Tahoma", Font.BOLD, 12));
         jLabel12.setHorizontalAlignment(JLabel.CENTER);
         jLabel12.setText("m/s");
         jLabel12.setMaximumSize(new Dimension(40, 25));
@@ -452,7 +452,7 @@ public class g22hauptfenster extends JFrame {
         jPanel2.add(jLabel12, gridBagConstraints1);
 
         jTextField10.setBackground(UIManager.getDefaults().getColor("Button.background"));
-        jTextField10.setFont(new Font("Tahoma", 1, 12));
+        jTextField10.setFont(new Font("Tahoma", Font.BOLD, 12));
         jTextField10.setHorizontalAlignment(JTextField.CENTER);
         // Default clock position 6 means no side wind until the user changes it.
         jTextField10.setText("6");
@@ -468,7 +468,7 @@ public class g22hauptfenster extends JFrame {
         gridBagConstraints1.weighty = 100.0;
         jPanel2.add(jTextField10, gridBagConstraints1);
 
-        jLabel13.setFont(new Font("Tahoma", 1, 12));
+        jLabel13.setFont(new Font("Tahoma", Font.BOLD, 12));
         jLabel13.setText("Richtung");
         jLabel13.setMaximumSize(new Dimension(100, 25));
         jLabel13.setMinimumSize(new Dimension(100, 25));
@@ -478,7 +478,7 @@ public class g22hauptfenster extends JFrame {
         gridBagConstraints1.gridy = 1;
         jPanel2.add(jLabel13, gridBagConstraints1);
 
-        jLabel14.setFont(new Font("Tahoma", 1, 12));
+        jLabel14.setFont(new Font("Tahoma", Font.BOLD, 12));
         jLabel14.setText("Stärke");
         jLabel14.setHorizontalTextPosition(JLabel.CENTER);
         jLabel14.setMaximumSize(new Dimension(100, 25));
@@ -491,7 +491,7 @@ public class g22hauptfenster extends JFrame {
         gridBagConstraints1.weighty = 100.0;
         jPanel2.add(jLabel14, gridBagConstraints1);
 
-        jLabel15.setFont(new Font("Tahoma", 1, 12));
+        jLabel15.setFont(new Font("Tahoma", Font.BOLD, 12));
         jLabel15.setHorizontalAlignment(JLabel.CENTER);
         jLabel15.setText("Uhr");
         jLabel15.setHorizontalTextPosition(JLabel.CENTER);
@@ -511,7 +511,7 @@ public class g22hauptfenster extends JFrame {
         gridBagConstraints1.weighty = 100.0;
         jPanel5.add(jPanel2, gridBagConstraints1);
 
-        jLabel6.setFont(new Font("Tahoma", 1, 12));
+        jLabel6.setFont(new Font("Tahoma", Font.BOLD, 12));
         jLabel6.setHorizontalAlignment(JLabel.CENTER);
         jLabel6.setText("°C");
         jLabel6.setMaximumSize(new Dimension(30, 25));
@@ -522,7 +522,7 @@ public class g22hauptfenster extends JFrame {
         gridBagConstraints1.gridy = 0;
         jPanel5.add(jLabel6, gridBagConstraints1);
 
-        jLabel11.setFont(new Font("Tahoma", 1, 12));
+        jLabel11.setFont(new Font("Tahoma", Font.BOLD, 12));
         jLabel11.setHorizontalAlignment(JLabel.CENTER);
         jLabel11.setText("üNN");
         jLabel11.setMaximumSize(new Dimension(30, 25));
