@@ -57,7 +57,7 @@ public class rechnung {
         this.f = f;
 
         // Example: x = 100, f = 0.5 gives rint(37.8) - 7 = 31; rint rounds halves to even.
-        k = Math.rint((f + 0.067) / x * 6666.666666666667) - 7;
+        k = Math.rint((f + 0.067) / x * (100 / 0.015)) - 7;
 
         return k;
     }
