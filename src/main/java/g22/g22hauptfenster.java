@@ -618,26 +618,20 @@ public class g22hauptfenster extends JFrame {
      */
     public void klickberechnung() {
 
-        x1 = jTextField1.getText();
-        double x = Double.parseDouble(x1);
+        double x = Double.parseDouble(jTextField1.getText());
 
-        x2 = jTextField4.getText();
-        double v0 = Double.parseDouble(x2);
+        double v0 = Double.parseDouble(jTextField4.getText());
 
-        x3 = jTextField8.getText();
-        double h = Double.parseDouble(x3);
+        double h = Double.parseDouble(jTextField8.getText());
 
-        x4 = jTextField7.getText();
-        double wv = Double.parseDouble(x4);
+        double wv = Double.parseDouble(jTextField7.getText());
 
-        x5 = jTextField10.getText();
         // The clock position must be whole-number text, so "6.0" throws here. 6 and 12 give no
         // side correction and 1 to 5 give R. Every other value, including 0 or 13, gives L with
         // the full, unscaled drift.
-        int r = Integer.parseInt(x5);
+        int r = Integer.parseInt(jTextField10.getText());
 
-        x6 = jTextField5.getText();
-        double alpha = Double.parseDouble(x6);
+        double alpha = Double.parseDouble(jTextField5.getText());
 
         // The object receives the distance before the angle correction. The elevation calls below
         // get the reduced x as an argument, while this object still holds the entered one.
@@ -680,10 +674,9 @@ public class g22hauptfenster extends JFrame {
             double klick_seite = click.berechne_klick_seite(wd, x);
 
             //output klick seite:
-            x4 = Double.toString(klick_seite);
             // The side value is written unrounded via Double.toString and without a suffix, unlike
             // the elevation, which gets " H".
-            jTextField3.setText(x4);
+            jTextField3.setText(Double.toString(klick_seite));
         }
 
 
@@ -710,8 +703,7 @@ public class g22hauptfenster extends JFrame {
 
 
             //output klick er:
-            x1 = Double.toString(klick);
-            jTextField2.setText(x1 + " H");
+            jTextField2.setText(Double.toString(klick) + " H");
         }
 
 
@@ -756,5 +748,4 @@ public class g22hauptfenster extends JFrame {
     private JTextField jTextField8;
     private JTextField jTextField9;
     // End of variables declaration
-    String x1, x2, x3, x4, x5, x6;
 }
